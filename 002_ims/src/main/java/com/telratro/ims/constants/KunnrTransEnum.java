@@ -1,0 +1,8 @@
+package com.telratro.ims.constants;
+
+public enum KunnrTransEnum {
+    apply
+
+
+
+}

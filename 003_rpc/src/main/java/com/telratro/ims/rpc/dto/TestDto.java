@@ -1,0 +1,4 @@
+package com.telratro.ims.rpc.dto;
+
+public class TestDto {
+}

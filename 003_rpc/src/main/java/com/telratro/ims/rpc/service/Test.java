@@ -1,0 +1,4 @@
+package com.telratro.ims.rpc.service;
+
+public class Test {
+}

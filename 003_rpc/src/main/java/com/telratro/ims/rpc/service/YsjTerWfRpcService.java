@@ -1,0 +1,8 @@
+package com.telratro.ims.rpc.service;
+
+import com.telratro.ims.dto.YsjTerWf;
+
+public interface YsjTerWfRpcService {
+
+    YsjTerWf findYsjTerWfBybwart(String string);
+}
