@@ -1,5 +1,7 @@
 package com.telratro.ims.rpc.service;
 
+import com.telratro.msp.budget.vo.out.BizResponseJson;
+
 /**
  * 通过表单号控制流程
  */

@@ -1,7 +1,7 @@
 package com.telratro.ims.rpc.service;
 
 import com.telratro.ims.dto.YSJTERTS;
-import com.telratro.ims.dto.YsjTerHd;
+import com.telratro.ims.dto.YSJTERHD;
 import com.telratro.ims.rpc.dto.YsjTerHdDto;
 
 import java.sql.Timestamp;
@@ -12,11 +12,11 @@ import java.util.List;
  */
 public interface YsjTerHdRpcService {
 
-    int insert(YsjTerHd ysjTerHd);
+    int insert(YSJTERHD ysjTerHd);
 
-    int insertIntoOrderOrg(YsjTerHd ysjTerHd);
+    int insertIntoOrderOrg(YSJTERHD ysjTerHd);
 
     List<YsjTerHdDto> getYsjTerHdByPosition(String position, Timestamp starttime, Timestamp endtime);
     List<YSJTERTS> ModifyYsjTerTs(List<YSJTERTS> ysjTerTs_List,String tvbeln);
-    YsjTerHd ModifyYsjTerHd(YsjTerHd ysjTerHd, List<YSJTERTS> ysjTerTs_List);
+    YSJTERHD ModifyYsjTerHd(YSJTERHD ysjTerHd, List<YSJTERTS> ysjTerTs_List);
 }

@@ -6,7 +6,7 @@ import java.util.Date;
 /**
  * 运输单HD表为一级表
  */
-public class YsjTerHd implements Serializable{
+public class YSJTERHD implements Serializable{
 	private String tvbeln;//运输凭证
 	private String bwart;//单据类型
 	private String btext;

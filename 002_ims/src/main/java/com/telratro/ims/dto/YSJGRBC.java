@@ -1,13 +1,13 @@
-package com.telratro.ims.vo.barcode;
+package com.telratro.ims.dto;
 
 import java.util.Date;
 
-public class BClass {
+public class YSJGRBC {
 
-    public BClass() {
+    public YSJGRBC() {
     }
 
-    public BClass(String barcode, String ygreln, Integer ygrelp, String matnr, String ybcm_flag,
+    public YSJGRBC(String barcode, String ygreln, Integer ygrelp, String matnr, String ybcm_flag,
                   Date crdat, Date zcrtime) {
         this.barcode = barcode;
         this.ygreln = ygreln;

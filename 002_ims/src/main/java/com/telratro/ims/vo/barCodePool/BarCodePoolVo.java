@@ -1,6 +1,6 @@
 package com.telratro.ims.vo.barCodePool;
 
-public class CodePoolVo {
+public class BarCodePoolVo {
     /**
      * 瓶码
      */
