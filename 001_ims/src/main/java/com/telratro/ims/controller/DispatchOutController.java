@@ -63,7 +63,7 @@ public class DispatchOutController extends CostMainBaseController {
         if (list.size() == 0) {
             throw new ImsException("txt条码中没有条码数据");
         }
-        if (dispatchTSVo.getThisMenge().intValue() * 0.1 / list.size() < 0.9) {
+        if (list.size() / (dispatchTSVo.getThisMenge().intValue() * 0.1) < 0.9) {
             throw new ImsException("txt条码数量未达阀值");
         }
         Set<String> set=new HashSet<>();

@@ -83,14 +83,14 @@ public class DistributorStorageController extends CostMainBaseController {
     }
 
     /**
-     * 未实现，始终返回0
+     * 按运输编号更新head表的非空字段，返回更新行数
      * @param record
      * @return
      */
     @RequestMapping(value = "/updateByPrimaryKeySelective")
     @ResponseBody
     public int updateByPrimaryKeySelective(YSJTRANSHD record) {
-        return 0;
+        return distributorStorageService.updateByPrimaryKeySelective(record);
     }
 
     /**

@@ -4,6 +4,8 @@ import com.telratro.ims.dto.YSJSTGIIT;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.Param;
+
 /**
  * 出库单行项目 YSJSTGIIT
  */
@@ -20,4 +22,9 @@ public interface YSJSTGIITMapper {
      * 出库单的第一行
      */
     YSJSTGIIT selectFirstByYmblnr(String ymblnr);
+
+    /**
+     * 出库单的某一行
+     */
+    YSJSTGIIT selectByYmblnrAndYzeile(@Param("ymblnr") String ymblnr, @Param("yzeile") Integer yzeile);
 }

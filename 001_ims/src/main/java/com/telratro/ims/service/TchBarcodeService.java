@@ -1,7 +1,9 @@
 package com.telratro.ims.service;
 
 import com.telratro.ims.dto.YSJTCHBCODE;
+import com.telratro.ims.mapper.YSJTCHBCODEMapper;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
@@ -10,7 +12,13 @@ import org.springframework.stereotype.Service;
 @Service
 public class TchBarcodeService {
 
+    @Autowired
+    private YSJTCHBCODEMapper ysjtchbcodeMapper;
+
+    /**
+     * 条码在该处理类型下的记录，类型为空时不限类型
+     */
     public YSJTCHBCODE findBarcode(String barCode, String type) {
-        throw new UnsupportedOperationException("未实现");
+        return ysjtchbcodeMapper.selectByBarcodeAndType(barCode, type);
     }
 }

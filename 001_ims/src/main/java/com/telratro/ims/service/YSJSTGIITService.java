@@ -1,9 +1,11 @@
 package com.telratro.ims.service;
 
 import com.telratro.ims.dto.YSJSTGIIT;
+import com.telratro.ims.mapper.YSJSTGIITMapper;
 
 import java.util.List;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
@@ -12,7 +14,10 @@ import org.springframework.stereotype.Service;
 @Service
 public class YSJSTGIITService {
 
+    @Autowired
+    private YSJSTGIITMapper ysjstgiitMapper;
+
     public List<YSJSTGIIT> selectByKunnrAndTaskNo(YSJSTGIIT ysjstgiit) {
-        throw new UnsupportedOperationException("未实现");
+        return ysjstgiitMapper.selectByKunnrAndTaskNo(ysjstgiit);
     }
 }

@@ -1,9 +1,11 @@
 package com.telratro.ims.service;
 
 import com.telratro.ims.dto.YSJTRANSTS;
+import com.telratro.ims.mapper.YSJTRANSTSMapper;
 
 import java.util.List;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
@@ -12,11 +14,14 @@ import org.springframework.stereotype.Service;
 @Service
 public class YSJTRANSTSService {
 
+    @Autowired
+    private YSJTRANSTSMapper ysjtranstsMapper;
+
     public List<YSJTRANSTS> findByTRANSNOAndKUNNR(String transNo, String kunnr) {
-        throw new UnsupportedOperationException("未实现");
+        return ysjtranstsMapper.findByTransNoAndKunnr(transNo, kunnr);
     }
 
     public int updateByPrimaryKeySelective(YSJTRANSTS record) {
-        throw new UnsupportedOperationException("未实现");
+        return ysjtranstsMapper.updateByPrimaryKeySelective(record);
     }
 }

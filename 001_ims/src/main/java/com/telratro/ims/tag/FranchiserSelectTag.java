@@ -127,7 +127,7 @@ public class FranchiserSelectTag extends TagSupport {
 
         sb.append("$.ajax({  " +
                 " \n type: \"post\", \n url: '" + pageContext.getRequest().getServletContext().getContextPath()
-                + "/admin/commonFun/franchiserAllList.jhtml',  \n " +
+                + "/admin/commonFun/franchiserList.jhtml',  \n " +
                 "data: {\n" +
                 "franchiserName : val\n" +
                 "},    \n" +

@@ -21,8 +21,8 @@ public interface OrgMessageService {
     Page<OrgBasicInformationVo> findOrgPage(Pageable pageable);
 
     /**
-     * 组织路径：从 orgCode（为空时取职位 positionCode 的组织）向上，保留类型在 orgTypes 中的组织（orgTypes 为空时全部保留），
-     * 自上而下成链：返回最上一个，其 childOrgs 只含下一个，依此类推。无则 null。blockType 不参与（总是自上而下）。
+     * 组织路径：从 orgCode（为空时取职位 positionCode 的组织）向上找类型在 orgTypes 中的最上层组织（orgTypes 为空时取最顶层），
+     * 自它向下直到起点组织成链：返回该组织，其 childOrgs 只含下一级，依此类推。无则 null。blockType 不参与（总是向下）。
      */
     OrgBasicInformationVo findOrgPath(String orgCode, String positionCode, OrgBlockType blockType, OrgType[] orgTypes);
 

@@ -53,15 +53,17 @@ public class OrgMessageServiceImpl implements OrgMessageService {
         }
         List<OrgType> types = orgTypes == null ? new ArrayList<OrgType>() : Arrays.asList(orgTypes);
         OrgBasicInformationVo top = null;
-        // 自下而上遍历，每个保留的组织成为当前链的新顶端
+        OrgBasicInformationVo chain = null;
+        // 自下而上把职位所在组织及其上级连成链（DOWN：顶端之下的组织都在链上），顶端为最上层的所求类型组织
         for (OrgBasicInformationVo org : data.orgAndAncestors(start)) {
+            OrgBasicInformationVo node = MdmData.copy(org, OrgBasicInformationVo.class);
+            List<OrgBasicInformationVo> children = new ArrayList<OrgBasicInformationVo>();
+            if (chain != null) {
+                children.add(chain);
+            }
+            node.setChildOrgs(children);
+            chain = node;
             if (types.isEmpty() || hasType(org, types)) {
-                OrgBasicInformationVo node = MdmData.copy(org, OrgBasicInformationVo.class);
-                List<OrgBasicInformationVo> children = new ArrayList<OrgBasicInformationVo>();
-                if (top != null) {
-                    children.add(top);
-                }
-                node.setChildOrgs(children);
                 top = node;
             }
         }
