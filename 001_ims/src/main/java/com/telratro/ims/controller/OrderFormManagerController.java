@@ -273,7 +273,7 @@ public class OrderFormManagerController extends CostMainBaseController {
 	@ResponseBody
 	public OrderFormDetailsVo findDeliveryDetails(HttpServletRequest request) {
 		String ymblnr = request.getParameter("ymblnr");
-		return null;
+		return orderFormManagerService.findDeliveryDetails(ymblnr);
 	}
 
 	/**
@@ -410,7 +410,7 @@ public class OrderFormManagerController extends CostMainBaseController {
 	@RequestMapping("/getOrderFormType")
 	@ResponseBody
 	public List<DictDataVo> getOrderFormType(HttpServletRequest request) {
-		return null;
+		return dictDataRpcService.getDictDataByTypeCode("create_orders_type", null);
 	}
 
 	@RequestMapping("/getProductType")
