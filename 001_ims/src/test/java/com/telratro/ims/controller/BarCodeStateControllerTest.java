@@ -42,7 +42,7 @@ public class BarCodeStateControllerTest extends WebTestBase {
     @Test
     public void dispatchBillQueryFindsTheGoodsIssueOfTheBarCode() throws Exception {
         String u = unique();
-        jdbc.update("INSERT INTO YSJGRBC (BARCODE, YGRELN, YGRELP, MATNR, CRDAT) VALUES (?, ?, 2, 'M001', NOW())",
+        jdbc.update("INSERT INTO YSJGRBC (BARCODE, YGRELN, YGRELP, MATNR, YBCM_FLAG, CRDAT) VALUES (?, ?, 2, 'M001', '641', NOW())",
                 "BC" + u, "GI" + u);
 
         JSONObject row = json(get(URL + "dispatchBillQuery.jhtml").param("code", "BC" + u))
@@ -50,6 +50,7 @@ public class BarCodeStateControllerTest extends WebTestBase {
 
         assertEquals("GI" + u, row.getString("ygreln"));
         assertEquals(2, row.getIntValue("ygrelp"));
+        assertEquals("641", row.getString("ybcm_flag"));
     }
 
     @Test
