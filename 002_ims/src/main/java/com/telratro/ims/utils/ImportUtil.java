@@ -1,5 +1,6 @@
 package com.telratro.ims.utils;
 
+import java.math.BigDecimal;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -16,7 +17,7 @@ public class ImportUtil {
      * @return 校验结果：true:正确，false:错误
      */
     public static boolean isAmount(Double amount) {
-        String amountStr = String.valueOf(amount);
+        String amountStr = amount == null ? "" : BigDecimal.valueOf(amount).toPlainString();
         String regex = "(^([1-9][0-9]{0,11}(\\.[0-9]{1,2})?$)|(^[0]\\.[1-9][0-9]?$)|(^[0]\\.[0][1-9]$))";
 
         return match(regex, amountStr);
