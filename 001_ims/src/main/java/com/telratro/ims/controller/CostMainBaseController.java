@@ -316,7 +316,7 @@ public class CostMainBaseController extends BaseController implements Applicatio
 			List<CheckBudgetOutVo> checkBudgetOutVos = responseJson.getBody();
 			if (CpCollectionUtils.isNotEmpty(checkBudgetOutVos)) {
 				// 出参可用为分单位，要除以100后展示
-				return checkBudgetOutVos.get(0).getBudgetCanUsedMoney().divide(new BigDecimal(100), 2);
+				return checkBudgetOutVos.get(0).getBudgetCanUsedMoney().divide(new BigDecimal(100), 2, BigDecimal.ROUND_HALF_UP);
 			}
 		}
 		return BigDecimal.ZERO;

@@ -151,7 +151,7 @@ public class OrderFormManagerController extends CostMainBaseController {
 	@RequestMapping("/queryOrderForm")
 	@ResponseBody
 	public DataTablesView<YSJTERHD> queryOrderForm(HttpServletRequest request){
-		getPageQuery(request);
+		Pageable pageable = getPageQuery(request);
 		String franchiser = getCurrentUserInfoVo().getFranchiser();
 		
 		String number = request.getParameter("number");
@@ -161,6 +161,7 @@ public class OrderFormManagerController extends CostMainBaseController {
 		String codeTime = request.getParameter("codeTime");
 		
 		Page<YSJTERHD> ysjterhdPage = new Page<>();
+		ysjterhdPage.setPageable(pageable);
 		Map<String, Object> advancedQueryCondition = ysjterhdPage.getAdvancedQueryCondition();
 		advancedQueryCondition.put("franchiser", franchiser);
 		advancedQueryCondition.put("number", number);
@@ -390,7 +391,10 @@ public class OrderFormManagerController extends CostMainBaseController {
 			ysjterhd.setTkunnr(getCurrentUsername());
 			ysjterhd.setTname(getCurrentUserInfoVo().getFullName());
 			ysjterhd.setStkunnr(getCurrentUserInfoVo().getFranchiser());
-			ysjterhd.setStname("当前经销商");
+			Pageable pageable = new Pageable();
+			pageable.getQueryCondition().put("franchiserCode", getCurrentUserInfoVo().getFranchiser());
+			List<FranchiserVo> rows = franchiserRpcService.findFranchiserDetailsPageFromOrg(pageable).getRows();
+			ysjterhd.setStname(rows.isEmpty() ? null : rows.get(0).getFranchiserName());
 			List<YSJTERTS> ysjterts = FastJsonUtils.toObjectList(rowData, YSJTERTS.class);
 			for (YSJTERTS ysjterts2 : ysjterts) {
 				ysjterts2.setTvbeln(ysjterhd.getTvbeln());

@@ -88,7 +88,7 @@ public class AreaSelectTag extends TagSupport {
 
 	@Override
 	public int doAfterBody() throws JspException {
-		return TagSupport.EVAL_BODY_AGAIN;
+		return TagSupport.SKIP_BODY;
 	}
 
 	@Override

@@ -32,7 +32,7 @@ public class CostButtonTag extends TagSupport {
 
     @Override
     public int doAfterBody() throws JspException {
-        return TagSupport.EVAL_BODY_AGAIN;
+        return TagSupport.SKIP_BODY;
     }
 
     @Override

@@ -41,7 +41,7 @@ public class TemplateDownloadTag extends TagSupport {
 
     @Override
     public int doAfterBody() throws JspException {
-        return 2;
+        return TagSupport.SKIP_BODY;
     }
 
     @Override

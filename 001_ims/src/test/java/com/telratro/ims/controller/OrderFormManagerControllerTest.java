@@ -64,6 +64,13 @@ public class OrderFormManagerControllerTest extends WebTestBase {
         assertEquals(1, found.getIntValue("records"));
         assertEquals(tvbeln, found.getJSONArray("rows").getJSONObject(0).getString("tvbeln"));
 
+        // 按请求的页码与行数分页
+        save("B" + u, LINES);
+        JSONObject paged = object(get(URL + "queryOrderForm.jhtml").param("codeTime", "2099-01-02")
+                .param("page", "2").param("rows", "1"));
+        assertEquals(2, paged.getIntValue("page"));
+        assertEquals(1, paged.getJSONArray("rows").size());
+
         JSONObject details = object(get(URL + "findNormalOrderForm.jhtml").param("tvbeln", tvbeln));
         assertEquals("C" + u, details.getJSONObject("ysjterhd").getString("rtkunnr"));
         assertEquals("F001", details.getJSONObject("ysjterhd").getString("stkunnr"));
@@ -87,6 +94,7 @@ public class OrderFormManagerControllerTest extends WebTestBase {
         assertEquals(200, aj.getIntValue("code"));
         assertEquals("D" + u, jdbc.queryForObject("SELECT RTKUNNR FROM YSJTERHD WHERE TVBELN = ?", String.class, tvbeln));
         assertEquals("已处理", jdbc.queryForObject("SELECT STATUS FROM YSJTERHD WHERE TVBELN = ?", String.class, tvbeln));
+        assertEquals("上海浦东酒业有限公司", jdbc.queryForObject("SELECT STNAME FROM YSJTERHD WHERE TVBELN = ?", String.class, tvbeln));
         assertEquals("1|M003|5", jdbc.queryForObject(
                 "SELECT GROUP_CONCAT(ITEM_NO, '|', MATNR, '|', MENGE) FROM YSJTERTS WHERE TVBELN = ?", String.class, tvbeln));
     }

@@ -1,5 +1,6 @@
 package com.telratro.ims.tag;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -12,7 +13,7 @@ import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.mock.web.MockPageContext;
 
 /**
- * 标签输出规则：经销商选择的只读与入账变体、传入值转义、区域选择只能浏览、模板下载路径。
+ * 标签输出规则：经销商选择的只读与入账变体、传入值转义、区域选择只能浏览、模板下载路径、标签体只执行一次。
  */
 public class TagsTest {
 
@@ -106,6 +107,13 @@ public class TagsTest {
         assertTrue(choose.contains("datatype=\"*\""));
         assertTrue(choose.contains("state : false"));
         assertTrue(choose.contains("url : '/ims/admin/commonFun/getRegionCodes.jhtml'"));
+    }
+
+    @Test
+    public void tagBodiesAreIncludedOnce() throws Exception {
+        assertEquals(TagSupport.SKIP_BODY, new CostButtonTag().doAfterBody());
+        assertEquals(TagSupport.SKIP_BODY, new AreaSelectTag().doAfterBody());
+        assertEquals(TagSupport.SKIP_BODY, new TemplateDownloadTag().doAfterBody());
     }
 
     @Test
