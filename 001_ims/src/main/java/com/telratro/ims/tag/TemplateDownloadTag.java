@@ -46,7 +46,7 @@ public class TemplateDownloadTag extends TagSupport {
 
     @Override
     public int doEndTag() throws JspException {
-        return 6;
+        return TagSupport.EVAL_PAGE;
     }
 
     @Override
