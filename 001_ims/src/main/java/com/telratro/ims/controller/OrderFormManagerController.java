@@ -382,8 +382,7 @@ public class OrderFormManagerController extends CostMainBaseController {
 		String rowData = request.getParameter("rowData");
 		List<YSJTERHD> ysjterhds = FastJsonUtils.toObjectList(data, YSJTERHD.class);
 		if (ysjterhds != null && ysjterhds.size() > 0) {
-			YSJTERHD ysjterhd;
-			ysjterhd = ysjterhd = ysjterhds.get(0);
+			YSJTERHD ysjterhd = ysjterhds.get(0);
 			ysjterhd.setRtkunnr(normalAccountEdit);
 			ysjterhd.setRtname(normalUnitEdit);
 			ysjterhd.setTel(normalPhoneEdit);
