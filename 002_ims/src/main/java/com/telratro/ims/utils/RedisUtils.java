@@ -175,15 +175,15 @@ public final class RedisUtils {
 	 */
 	public static String getTransOutCode() {
 		RedisConnection redisConnection = null;
-		byte[] flied = "YMBLNR".getBytes();
+		byte[] field = "YMBLNR".getBytes();
 		try {
 			redisConnection = RedisConnectionUtils.getConnection(connectionFactory);
-			if (!redisConnection.hExists(CODE_KEY, flied)) {
+			if (!redisConnection.hExists(CODE_KEY, field)) {
 				String code = "100000000001";
-				redisConnection.hSet(CODE_KEY, flied, code.getBytes());
+				redisConnection.hSet(CODE_KEY, field, code.getBytes());
 				return code;
 			} else {
-				Long increLong = redisConnection.hIncrBy(CODE_KEY, flied, 1);
+				Long increLong = redisConnection.hIncrBy(CODE_KEY, field, 1);
 				return String.valueOf(increLong);
 			}
 		} catch (Exception e) {
@@ -201,15 +201,15 @@ public final class RedisUtils {
 	 */
 	public static String getTransNo() {
 		RedisConnection redisConnection = null;
-		byte[] flied = "transNo".getBytes();
+		byte[] field = "transNo".getBytes();
 		try {
 			redisConnection = RedisConnectionUtils.getConnection(connectionFactory);
-			if (!redisConnection.hExists(CODE_KEY, flied)) {
+			if (!redisConnection.hExists(CODE_KEY, field)) {
 				String code = "200000000001";
-				redisConnection.hSet(CODE_KEY, flied, code.getBytes());
+				redisConnection.hSet(CODE_KEY, field, code.getBytes());
 				return code;
 			} else {
-				Long increLong = redisConnection.hIncrBy(CODE_KEY, flied, 1);
+				Long increLong = redisConnection.hIncrBy(CODE_KEY, field, 1);
 				return String.valueOf(increLong);
 			}
 
@@ -226,14 +226,14 @@ public final class RedisUtils {
 	 */
 	public static String getPickedUpCode() {
 		RedisConnection redisConnection = null;
-		byte[] flied = "customerNo".getBytes();
+		byte[] field = "customerNo".getBytes();
 		try {
 			redisConnection = RedisConnectionUtils.getConnection(connectionFactory);
 			String code = "100000001";
-			if (!redisConnection.hExists(CODE_KEY, flied)) {
-				redisConnection.hSet(CODE_KEY, flied, code.getBytes());
+			if (!redisConnection.hExists(CODE_KEY, field)) {
+				redisConnection.hSet(CODE_KEY, field, code.getBytes());
 			} else {
-				Long increLong = redisConnection.hIncrBy(CODE_KEY, flied, 1);
+				Long increLong = redisConnection.hIncrBy(CODE_KEY, field, 1);
 				code = increLong.toString();
 			}
 			return "GC" + code;
@@ -247,14 +247,14 @@ public final class RedisUtils {
 
 	public static String getKunnrTransApplyNo() {
 		RedisConnection redisConnection = null;
-		byte[] flied = "kunnrTrans".getBytes();
+		byte[] field = "kunnrTrans".getBytes();
 		try {
 			redisConnection = RedisConnectionUtils.getConnection(connectionFactory);
 			String code = "100000001";
-			if (!redisConnection.hExists(CODE_KEY, flied)) {
-				redisConnection.hSet(CODE_KEY, flied, code.getBytes());
+			if (!redisConnection.hExists(CODE_KEY, field)) {
+				redisConnection.hSet(CODE_KEY, field, code.getBytes());
 			} else {
-				Long increLong = redisConnection.hIncrBy(CODE_KEY, flied, 1);
+				Long increLong = redisConnection.hIncrBy(CODE_KEY, field, 1);
 				code = increLong.toString();
 			}
 			return "HZ" + code;
