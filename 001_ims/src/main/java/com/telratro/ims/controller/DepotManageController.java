@@ -74,20 +74,20 @@ public class DepotManageController extends CostMainBaseController{
         List<TmsStroInfoVo> list = new ArrayList<TmsStroInfoVo>();
         for (int i = 0; i < jsonArray.size(); i++) {
             JSONObject jsonObject = jsonArray.getJSONObject(i);
-            TmsStroInfoVo TmsStroInfoVo1 = new TmsStroInfoVo();
+            TmsStroInfoVo tmsStroInfoVo = new TmsStroInfoVo();
             if (jsonObject.containsKey("tmsLgort")) {
-                TmsStroInfoVo1.setTmsLgort(jsonObject.getString("tmsLgort"));
+                tmsStroInfoVo.setTmsLgort(jsonObject.getString("tmsLgort"));
             }
             if (jsonObject.containsKey("tmsLgobe")) {
-                TmsStroInfoVo1.setTmsLgobe(jsonObject.getString("tmsLgobe"));
+                tmsStroInfoVo.setTmsLgobe(jsonObject.getString("tmsLgobe"));
             }
             if (jsonObject.containsKey("logbe")) {
-                TmsStroInfoVo1.setLogbe(jsonObject.getString("logbe"));
+                tmsStroInfoVo.setLogbe(jsonObject.getString("logbe"));
             }
             if (jsonObject.containsKey("lgortType")) {
-                TmsStroInfoVo1.setLgortType(jsonObject.getString("lgortType"));
+                tmsStroInfoVo.setLgortType(jsonObject.getString("lgortType"));
             }
-            list.add(TmsStroInfoVo1);
+            list.add(tmsStroInfoVo);
         }
         return tmsStroInfoService.insertOne(list);
     }
