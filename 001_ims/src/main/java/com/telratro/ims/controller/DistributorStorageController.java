@@ -33,7 +33,7 @@ public class DistributorStorageController extends CostMainBaseController {
     @Autowired
     private DistributorStorageService distributorStorageService;
     @Autowired
-    private YSJSTGIHDService YSJSTGIHDService;
+    private YSJSTGIHDService ysjstgihdService;
 
     @RequestMapping("goDistributorStorage")
     public ModelAndView goDistributorStorage() {
@@ -60,14 +60,14 @@ public class DistributorStorageController extends CostMainBaseController {
      * 分页查询调拨单
      * @param page
      * @param rows
-     * @param YSJ5005HD
+     * @param ysj5005hd
      * @return DataTablesView<YSJ5005HD>
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     @RequestMapping(value = "/findAllYSJ5005HDPage")
     @ResponseBody
-    public DataTablesView<YSJ5005HD> findAllYSJ5005HDPage(int page, int rows, YSJ5005HD YSJ5005HD) {
-        return new DataTablesView<YSJ5005HD>(distributorStorageService.selectAll(page, rows, YSJ5005HD));
+    public DataTablesView<YSJ5005HD> findAllYSJ5005HDPage(int page, int rows, YSJ5005HD ysj5005hd) {
+        return new DataTablesView<YSJ5005HD>(distributorStorageService.selectAll(page, rows, ysj5005hd));
     }
 
     /**

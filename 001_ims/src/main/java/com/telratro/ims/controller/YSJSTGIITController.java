@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.ResponseBody;
 @RequestMapping("/admin/YSJSTGIIT")
 public class YSJSTGIITController extends CostMainBaseController {
     @Autowired
-    private YSJSTGIITService YSJSTGIITService;
+    private YSJSTGIITService ysjstgiitService;
 
     @RequestMapping("selectByKunnrAndTaskNo")
     @ResponseBody
@@ -22,6 +22,6 @@ public class YSJSTGIITController extends CostMainBaseController {
         YSJSTGIIT ysjstgiit = new YSJSTGIIT();
         ysjstgiit.setTaskNo(tasksNo);
         ysjstgiit.setKunnr(getCurrentUserInfoVo().getFranchiser());
-        return this.YSJSTGIITService.selectByKunnrAndTaskNo(ysjstgiit);
+        return this.ysjstgiitService.selectByKunnrAndTaskNo(ysjstgiit);
     }
 }

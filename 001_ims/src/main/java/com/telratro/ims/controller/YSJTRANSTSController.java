@@ -14,19 +14,19 @@ import org.springframework.web.bind.annotation.ResponseBody;
 @RequestMapping({"/admin/YSJTRANSTS"})
 public class YSJTRANSTSController extends CostMainBaseController {
     @Autowired
-    private YSJTRANSTSService YSJTRANSTSService;
+    private YSJTRANSTSService ysjtranstsService;
 
     @RequestMapping({"/findByTRANSNOAndKUNNR"})
     @ResponseBody
     public List<YSJTRANSTS> findByTRANSNOAndKUNNR(String transNo) {
         System.out.println(getCurrentUserInfoVo().getFranchiser());
-        return YSJTRANSTSService.findByTRANSNOAndKUNNR(transNo, getCurrentUserInfoVo().getFranchiser());
+        return ysjtranstsService.findByTRANSNOAndKUNNR(transNo, getCurrentUserInfoVo().getFranchiser());
     }
 
     @RequestMapping({"/updateByPrimaryKeySelective"})
     @ResponseBody
     public int updateByPrimaryKeySelective(YSJTRANSTS record) {
-        return YSJTRANSTSService.updateByPrimaryKeySelective(record);
+        return ysjtranstsService.updateByPrimaryKeySelective(record);
     }
 
 }
