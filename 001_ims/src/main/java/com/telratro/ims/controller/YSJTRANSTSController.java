@@ -11,19 +11,19 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.ResponseBody;
 
 @Controller("ySJTRANSTSController")
-@RequestMapping({"/admin/YSJTRANSTS"})
+@RequestMapping("/admin/YSJTRANSTS")
 public class YSJTRANSTSController extends CostMainBaseController {
     @Autowired
     private YSJTRANSTSService ysjtranstsService;
 
-    @RequestMapping({"/findByTRANSNOAndKUNNR"})
+    @RequestMapping("/findByTRANSNOAndKUNNR")
     @ResponseBody
     public List<YSJTRANSTS> findByTRANSNOAndKUNNR(String transNo) {
         System.out.println(getCurrentUserInfoVo().getFranchiser());
         return ysjtranstsService.findByTRANSNOAndKUNNR(transNo, getCurrentUserInfoVo().getFranchiser());
     }
 
-    @RequestMapping({"/updateByPrimaryKeySelective"})
+    @RequestMapping("/updateByPrimaryKeySelective")
     @ResponseBody
     public int updateByPrimaryKeySelective(YSJTRANSTS record) {
         return ysjtranstsService.updateByPrimaryKeySelective(record);
