@@ -111,8 +111,8 @@ public class CommonFunController extends CostMainBaseController {
 		map.put("franchiserCodeOrName", franchiserName);
 		pageable.setQueryCondition(map);
 
-		Page<FranchiserVo> pageResut = this.franchiserRpcService.findFranchiserDetailsPageFromOrg(pageable);
-		return pageResut.getRows();
+		Page<FranchiserVo> pageResult = this.franchiserRpcService.findFranchiserDetailsPageFromOrg(pageable);
+		return pageResult.getRows();
 	}
 	
 	/**

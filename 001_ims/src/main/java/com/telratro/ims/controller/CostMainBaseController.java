@@ -217,8 +217,8 @@ public class CostMainBaseController extends BaseController implements Applicatio
 			}
 			map.put("franchiserCodeOrName", franchiserName);
 			pageable.setQueryCondition(map);
-			Page<FranchiserVo> pageResut = franchiserRpcService.findFranchiserDetailsPageFromOrg(pageable);
-			return pageResut.getRows();
+			Page<FranchiserVo> pageResult = franchiserRpcService.findFranchiserDetailsPageFromOrg(pageable);
+			return pageResult.getRows();
 		} else {
 			return null;
 		}
@@ -239,8 +239,8 @@ public class CostMainBaseController extends BaseController implements Applicatio
 			map.put("ordCode", orgCode);
 			map.put("franchiserCodeOrName", franchiserName);
 			pageable.setQueryCondition(map);
-			Page<FranchiserVo> pageResut = franchiserRpcService.findFranchiserDetailsPageFromOrg(pageable);
-			return pageResut.getRows();
+			Page<FranchiserVo> pageResult = franchiserRpcService.findFranchiserDetailsPageFromOrg(pageable);
+			return pageResult.getRows();
 		} else {
 			return null;
 		}
