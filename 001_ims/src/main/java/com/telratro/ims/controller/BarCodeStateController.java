@@ -64,8 +64,8 @@ public class BarCodeStateController extends CostMainBaseController {
         if(ysjgrbc != null){
             ysjgrbcPage.getRows().add(ysjgrbc);
         }
-        DataTablesView<YSJGRBC> barCodePoolVoDataTablesView = new DataTablesView<YSJGRBC>(ysjgrbcPage);
-        return barCodePoolVoDataTablesView;
+        DataTablesView<YSJGRBC> ysjgrbcDataTablesView = new DataTablesView<YSJGRBC>(ysjgrbcPage);
+        return ysjgrbcDataTablesView;
     }
 
     @RequestMapping("/warehouseQuery")
@@ -76,13 +76,13 @@ public class BarCodeStateController extends CostMainBaseController {
         String ygrelp = request.getParameter("ygrelp");
         YSJSTGIIT ysjstgiit = barCodeStateService.warehouseQuery(ygrelp);
 
-        Page<YSJSTGIIT> ysjgrbcPage = new Page();
-        ysjgrbcPage.setTotal(1L);
+        Page<YSJSTGIIT> ysjstgiitPage = new Page();
+        ysjstgiitPage.setTotal(1L);
         if(ysjstgiit != null){
-            ysjgrbcPage.getRows().add(ysjstgiit);
+            ysjstgiitPage.getRows().add(ysjstgiit);
         }
-        DataTablesView<YSJSTGIIT> barCodePoolVoDataTablesView = new DataTablesView<YSJSTGIIT>(ysjgrbcPage);
-        return barCodePoolVoDataTablesView;
+        DataTablesView<YSJSTGIIT> ysjstgiitDataTablesView = new DataTablesView<YSJSTGIIT>(ysjstgiitPage);
+        return ysjstgiitDataTablesView;
     }
 
     private Pageable getPageQuery(HttpServletRequest request){
