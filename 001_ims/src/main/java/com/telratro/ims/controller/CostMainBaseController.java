@@ -12,6 +12,7 @@ import com.biz.eisp.rpc.UserInfoRpcService;
 import com.biz.eisp.vo.OrgVo;
 import com.biz.eisp.vo.PositionVo;
 import com.biz.eisp.vo.UserInfoVo;
+import com.telratro.ims.constants.Constants;
 import com.telratro.ims.vo.AjaxFormResponseVo;
 import com.telratro.msp.budget.rpc.BudgetRpcService;
 import com.telratro.msp.budget.vo.activitytype.out.FirstclassActivityTypeOutVo;
@@ -190,7 +191,7 @@ public class CostMainBaseController extends BaseController implements Applicatio
 
 	// 活动类型
 	protected FirstclassActivityTypeOutVo getActivityType() {
-		return budgetService.findBySecondCode("211801");
+		return budgetService.findBySecondCode(Constants.CONSUMER_APPLY_CODE);
 	}
 
 	// 活动类型
@@ -350,7 +351,7 @@ public class CostMainBaseController extends BaseController implements Applicatio
 	// 查询当前登录人可用的费用类型信息
 	protected List<CanuseBillTypeOutVo> getCanuseBillType() {
 		CanuseBillTypeInVo inVo = new CanuseBillTypeInVo();
-		inVo.setSecondActiveTypeCode("211801");
+		inVo.setSecondActiveTypeCode(Constants.CONSUMER_APPLY_CODE);
 		inVo.setCanuseDate(new Date());
 		BizResponseJson<List<CanuseBillTypeOutVo>> responseJson = budgetService.findCanuseBillType(inVo);
 		return responseJson.getBody();
@@ -521,7 +522,7 @@ public class CostMainBaseController extends BaseController implements Applicatio
 	protected List<BillCanuseBranchChannelOutVo> getFrontRowChannels() {
 		BillCanuseBranchChannelInVo inVo = new BillCanuseBranchChannelInVo();
 		inVo.setCanuseDate(new Date());
-		inVo.setSecondActiveTypeCode("211801");
+		inVo.setSecondActiveTypeCode(Constants.CONSUMER_APPLY_CODE);
 		BizResponseJson<List<BillCanuseBranchChannelOutVo>> bizResponseJson = budgetService
 				.findBillCanuseBranchChannel(inVo);
 		if (bizResponseJson.getCode() == 1000) {
