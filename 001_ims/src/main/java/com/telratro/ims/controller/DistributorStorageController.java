@@ -39,7 +39,7 @@ public class DistributorStorageController extends CostMainBaseController {
     public ModelAndView goDistributorStorage() {
 
         ModelAndView mav = new ModelAndView();
-        mav.setViewName("distributor/distributorStorage");
+        mav.setViewName(INDEX_PAGE);
         return mav;
     }
 
