@@ -76,7 +76,7 @@ public class ImportUtil {
     public static boolean isDate(String str) {
         DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
         try {
-            Date date = (Date) formatter.parse(str);
+            Date date = formatter.parse(str);
             return str.equals(formatter.format(date));
         } catch (Exception e) {
             return false;
