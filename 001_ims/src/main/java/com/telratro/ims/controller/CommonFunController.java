@@ -105,7 +105,7 @@ public class CommonFunController extends CostMainBaseController {
 		if (StringUtils.isEmpty(areaCode)) {
 			throw new ImsException("请先选择大区");
 		}
-		Pageable pageable = new Pageable(Integer.valueOf(1), Integer.valueOf(20), null, null);
+		Pageable pageable = new Pageable(1, 20, null, null);
 		Map<String, Object> map = Maps.newHashMap();
 		map.put("ordCode", areaCode);
 		map.put("franchiserCodeOrName", franchiserName);
@@ -132,11 +132,10 @@ public class CommonFunController extends CostMainBaseController {
 	@ResponseBody
 	public DataTablesView<FranchiserVo> franchiserPage(Integer page, Integer row, String franchiserName, String franchiserCode){
 		List<FranchiserVo> franchiserVos = this.getFranchiserDetailsFromOrg(franchiserCode, franchiserName);
-		@SuppressWarnings("rawtypes")
-		Page pageVal = new Page();
+		Page<FranchiserVo> pageVal = new Page<FranchiserVo>();
 		pageVal.setRows(franchiserVos);
 		pageVal.setTotal(franchiserVos.size());
-		return new DataTablesView<FranchiserVo>((Page<FranchiserVo>) pageVal);
+		return new DataTablesView<FranchiserVo>(pageVal);
 	}
 
 	/**
