@@ -331,8 +331,8 @@ public class OrderFormManagerController extends CostMainBaseController {
 		String rowData = request.getParameter("rowData");
 		List<YSJTERTS> ysjterts = FastJsonUtils.toObjectList(rowData, YSJTERTS.class);
 		String orderFormId = getOrderFormNo(orderFormType);
-		for (YSJTERTS ysjterts2 : ysjterts) {
-			ysjterts2.setTvbeln(orderFormId);
+		for (YSJTERTS line : ysjterts) {
+			line.setTvbeln(orderFormId);
 		}
 
 		// 头部信息
@@ -395,8 +395,8 @@ public class OrderFormManagerController extends CostMainBaseController {
 			List<FranchiserVo> rows = franchiserRpcService.findFranchiserDetailsPageFromOrg(pageable).getRows();
 			ysjterhd.setStname(rows.isEmpty() ? null : rows.get(0).getFranchiserName());
 			List<YSJTERTS> ysjterts = FastJsonUtils.toObjectList(rowData, YSJTERTS.class);
-			for (YSJTERTS ysjterts2 : ysjterts) {
-				ysjterts2.setTvbeln(ysjterhd.getTvbeln());
+			for (YSJTERTS line : ysjterts) {
+				line.setTvbeln(ysjterhd.getTvbeln());
 			}
 			int i = orderFormManagerService.updateOrderForm(ysjterts, ysjterhd);
 			if (i == 500) {
@@ -439,9 +439,9 @@ public class OrderFormManagerController extends CostMainBaseController {
 		if (orderFormType == null || orderFormType.equals("")) {
 			sb.append("GR").append("DD");
 		} else {
-			List<DictDataVo> create_orders_type = dictDataRpcService.getDictDataByTypeCode("create_orders_type", orderFormType);
-			if (create_orders_type != null && create_orders_type.size() > 0) {
-				sb.append(create_orders_type.get(0).getDictCode()).append("DD");
+			List<DictDataVo> orderTypes = dictDataRpcService.getDictDataByTypeCode("create_orders_type", orderFormType);
+			if (orderTypes != null && orderTypes.size() > 0) {
+				sb.append(orderTypes.get(0).getDictCode()).append("DD");
 			}
 		}
 		sb.append(Calendar.getInstance().getTimeInMillis());
