@@ -4,5 +4,5 @@ import com.telratro.ims.dto.YsjTerWf;
 
 public interface YsjTerWfRpcService {
 
-    YsjTerWf findYsjTerWfBybwart(String string);
+    YsjTerWf findYsjTerWfBybwart(String bwart);
 }
