@@ -46,10 +46,8 @@ public class BarCodePoolController extends CostMainBaseController {
     @ResponseBody
     public DataTablesView<BarCodePoolVo> getAllBarCode(HttpServletRequest request) {
         Pageable pageable = new Pageable();
-        String page = null;
-        String rows = null;
-        page = request.getParameter("page");
-        rows = request.getParameter("rows");
+        String page = request.getParameter("page");
+        String rows = request.getParameter("rows");
 
         if (StringUtils.isNotEmpty(page)) {
             pageable.setPage(Integer.valueOf(page));

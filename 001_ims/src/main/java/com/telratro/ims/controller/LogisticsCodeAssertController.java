@@ -94,10 +94,8 @@ public class LogisticsCodeAssertController extends CostMainBaseController {
     private Pageable getPageQuery(HttpServletRequest request) {
 
         Pageable pageable = new Pageable();
-        String page = null;
-        String rows = null;
-        page = request.getParameter("page");
-        rows = request.getParameter("rows");
+        String page = request.getParameter("page");
+        String rows = request.getParameter("rows");
         if (StringUtils.isNotEmpty(page)) {
             pageable.setPage(Integer.valueOf(page));
         }

@@ -54,11 +54,8 @@ public class TchBarcodeController extends CostMainBaseController {
 	private Page<Object> getPageQuery(HttpServletRequest request) {
 		Pageable pageable = new Pageable();
 		Page<Object> pageQuery =  new Page<Object>();
-		String page = null;
-		String rows = null;
-		
-		page = request.getParameter("page");
-		rows = request.getParameter("rows");
+		String page = request.getParameter("page");
+		String rows = request.getParameter("rows");
 		
 		if(StringUtils.isNotEmpty(page))
 			pageable.setPage(Integer.valueOf(page));
