@@ -78,8 +78,7 @@ public class BarCodePoolController extends CostMainBaseController {
         if (flag != null) {
             boolean fg = (boolean) flag;
             if (fg) {
-                fg = false;
-                request.getSession().setAttribute("flag",fg);
+                request.getSession().setAttribute("flag",false);
             }
         }
 
