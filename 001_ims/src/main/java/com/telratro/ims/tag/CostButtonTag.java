@@ -162,7 +162,7 @@ public class CostButtonTag extends TagSupport {
                     }
                     sb.append("\" id=\"").append(flagId).append("\">").append(name.getTitle()).append("</a>\n");
                     sb.append("<script type=\"text/javascript\">\n")
-                            .append(productSeelctBuilderReported(flagId))
+                            .append(productSelectBuilderReported(flagId))
                             .append("</script>\n");
                     break;
                 //登记单分配
@@ -174,7 +174,7 @@ public class CostButtonTag extends TagSupport {
                     }
                     sb.append("\" id=\"").append(flagId).append("\">").append(name.getTitle()).append("</a>\n");
                     sb.append("<script type=\"text/javascript\">\n")
-                            .append(productSeelctBuilder(flagId))
+                            .append(productSelectBuilder(flagId))
                             .append("</script>\n");
                     break;
             case classifyUpload:
@@ -324,7 +324,7 @@ public class CostButtonTag extends TagSupport {
      * @param flagId 按钮元素id
      * @return 脚本内容
      */
-    private String productSeelctBuilder(String flagId) {
+    private String productSelectBuilder(String flagId) {
         StringBuffer sb = new StringBuffer();
         sb.append("var authFormNo;\n" +
                 "   $(document).delegate('#").append(flagId).append("', 'click', function () {\n");
@@ -473,7 +473,7 @@ public class CostButtonTag extends TagSupport {
      * @param flagId 按钮元素id
      * @return 脚本内容
      */
-    private String productSeelctBuilderReported(String flagId) {
+    private String productSelectBuilderReported(String flagId) {
         StringBuffer sb = new StringBuffer();
         sb.append("var authFormNoRe;\n" +
                 "   $(document).delegate('#").append(flagId).append("', 'click', function () {\n");
