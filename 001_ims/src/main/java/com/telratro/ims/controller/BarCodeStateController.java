@@ -60,8 +60,8 @@ public class BarCodeStateController extends CostMainBaseController {
         YSJGRBC ysjgrbc = barCodeStateService.dispatchBillQuery(code);
 
         Page<YSJGRBC> ysjgrbcPage = new Page();
-        ysjgrbcPage.setTotal(1L);
         if(ysjgrbc != null){
+            ysjgrbcPage.setTotal(1L);
             ysjgrbcPage.getRows().add(ysjgrbc);
         }
         DataTablesView<YSJGRBC> ysjgrbcDataTablesView = new DataTablesView<YSJGRBC>(ysjgrbcPage);
@@ -77,8 +77,8 @@ public class BarCodeStateController extends CostMainBaseController {
         YSJSTGIIT ysjstgiit = barCodeStateService.warehouseQuery(ygrelp);
 
         Page<YSJSTGIIT> ysjstgiitPage = new Page();
-        ysjstgiitPage.setTotal(1L);
         if(ysjstgiit != null){
+            ysjstgiitPage.setTotal(1L);
             ysjstgiitPage.getRows().add(ysjstgiit);
         }
         DataTablesView<YSJSTGIIT> ysjstgiitDataTablesView = new DataTablesView<YSJSTGIIT>(ysjstgiitPage);

@@ -66,6 +66,16 @@ public class BarCodeStateControllerTest extends WebTestBase {
         assertEquals(5, row.getIntValue("menge"));
     }
 
+    @Test
+    public void dispatchBillAndWarehouseQueriesCountNoRowWhenNothingMatches() throws Exception {
+        String u = unique();
+        for (JSONObject page : new JSONObject[] {json(get(URL + "dispatchBillQuery.jhtml").param("code", "BC" + u)),
+                json(get(URL + "warehouseQuery.jhtml").param("ygrelp", "GI" + u))}) {
+            assertEquals(0, page.getIntValue("records"));
+            assertEquals(0, page.getJSONArray("rows").size());
+        }
+    }
+
     private JSONObject json(RequestBuilder request) throws Exception {
         String body = mockMvc.perform(request).andExpect(status().isOk())
                 .andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
