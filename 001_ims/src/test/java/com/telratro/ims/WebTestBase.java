@@ -5,6 +5,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.mock.web.MockMultipartFile;
 import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.ContextHierarchy;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
@@ -14,6 +15,11 @@ import org.springframework.test.web.servlet.setup.MockMvcBuilders;
 import org.springframework.web.context.WebApplicationContext;
 
 import javax.sql.DataSource;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 
 /**
  * 测试基类：用程序自己的 Spring 配置、真实的 MariaDB 与 Redis 和替身服务，经控制器发请求。
@@ -61,5 +67,27 @@ public abstract class WebTestBase {
      */
     protected static String unique() {
         return Long.toString(System.nanoTime() % 100000000000L);
+    }
+
+    /**
+     * 上传的文本文件，记下程序读完后是否关闭了它的输入流
+     */
+    protected static class UploadFile extends MockMultipartFile {
+
+        public boolean closed;
+
+        public UploadFile(String name, String originalFilename, String content) {
+            super(name, originalFilename, "text/plain", content.getBytes(StandardCharsets.UTF_8));
+        }
+
+        @Override
+        public InputStream getInputStream() throws IOException {
+            return new ByteArrayInputStream(getBytes()) {
+                @Override
+                public void close() {
+                    closed = true;
+                }
+            };
+        }
     }
 }

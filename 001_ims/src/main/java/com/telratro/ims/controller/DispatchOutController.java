@@ -12,6 +12,7 @@ import com.telratro.ims.vo.AjaxFormResponseVo;
 import com.telratro.ims.vo.dispatch.DispatchTSVo;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -55,8 +56,8 @@ public class DispatchOutController extends CostMainBaseController {
     @RequestMapping(value = "/codeFileUpload")
     public AjaxFormResponseVo codeFileUpload(DispatchTSVo dispatchTSVo, MultipartFile file) {
         List<String> list=null;
-        try {
-            list = IOUtils.readLines(file.getInputStream());
+        try (InputStream in = file.getInputStream()) {
+            list = IOUtils.readLines(in);
         } catch (IOException e) {
             throw new ImsException("条码文件上传失败");
         }

@@ -12,6 +12,7 @@ import com.telratro.ims.vo.AjaxFormResponseVo;
 import com.telratro.ims.vo.barCodePool.BarCodePoolVo;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Date;
 import java.util.List;
 import java.util.UUID;
@@ -59,8 +60,8 @@ public class BarCodePoolService {
         boolean cancelled = false;
         for (MultipartFile file : files) {
             List<String> lines;
-            try {
-                lines = IOUtils.readLines(file.getInputStream(), "UTF-8");
+            try (InputStream in = file.getInputStream()) {
+                lines = IOUtils.readLines(in, "UTF-8");
             } catch (IOException e) {
                 throw new ImsException("条码文件读取失败");
             }

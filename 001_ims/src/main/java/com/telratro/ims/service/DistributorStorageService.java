@@ -18,6 +18,7 @@ import com.telratro.ims.mapper.YSJTRANSHDMapper;
 import com.telratro.ims.vo.barCodePool.BarCodeValidateVo;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -81,8 +82,8 @@ public class DistributorStorageService {
         List<BarCodeValidateVo> result = new ArrayList<BarCodeValidateVo>();
         for (MultipartFile file : files) {
             List<String> lines;
-            try {
-                lines = IOUtils.readLines(file.getInputStream(), "UTF-8");
+            try (InputStream in = file.getInputStream()) {
+                lines = IOUtils.readLines(in, "UTF-8");
             } catch (IOException e) {
                 throw new ImsException("条码文件读取失败");
             }

@@ -52,9 +52,11 @@ public class BarCodePoolControllerTest extends WebTestBase {
         String u = unique();
         String file = "BC1" + u + ",BOX" + u + ",SEC" + u + ",QR" + u + "\nBC2" + u + "\n";
 
-        JSONObject answer = json(multipart(URL + "analysisFile.jhtml").file(barCodeFile("f" + u + ".txt", file)));
+        UploadFile upload = new UploadFile("myBarCodeFile", "f" + u + ".txt", file);
+        JSONObject answer = json(multipart(URL + "analysisFile.jhtml").file(upload));
 
         assertTrue(answer.getBooleanValue("isSuccess"));
+        assertTrue(upload.closed);
         assertEquals("读取条码2条，成功导入2条", answer.getString("message"));
         Map<String, Object> row = jdbc.queryForMap("SELECT * FROM YSJBCPOOL WHERE BAR_CODE = ?", "BC1" + u);
         assertEquals("BOX" + u, row.get("BOX_CODE"));

@@ -46,9 +46,11 @@ public class DispatchOutControllerTest extends WebTestBase {
         String transNo = "TR" + u;
         insertItem(transNo, 1, "F001", 10);
 
-        JSONObject r = upload(transNo, 4, codes(u, 2));
+        UploadFile file = new UploadFile("file", "a.txt", codes(u, 2));
+        JSONObject r = json(withKey(multipart(URL + "codeFileUpload.jhtml").file(file), transNo, 1).param("thisMenge", "4"));
 
         assertTrue(r.getBooleanValue("isSuccess"));
+        assertTrue(file.closed);
         assertEquals("2", r.getString("message"));
         assertEquals(2, intOf(item(transNo, 1).get("BAR_CODE_COUNT")));
         assertEquals(2, JSON.parseArray(RedisUtils.get(redisKey(transNo)), String.class).size());

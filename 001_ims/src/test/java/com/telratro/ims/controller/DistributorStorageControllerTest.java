@@ -78,9 +78,10 @@ public class DistributorStorageControllerTest extends WebTestBase {
         jdbc.update("INSERT INTO YSJGRBC (BARCODE, YGRELN, YGRELP, MATNR, CRDAT) VALUES (?, ?, 1, 'M002', NOW())", other, "GI" + u);
 
         String content = own + "\n" + other + "\n\n" + never;
-        JSONArray result = JSON.parseArray(body(multipart(URL + "fileUpload.jhtml")
-                .file(new MockMultipartFile("fileUpload", "a.txt", "text/plain", content.getBytes(StandardCharsets.UTF_8)))));
+        UploadFile file = new UploadFile("fileUpload", "a.txt", content);
+        JSONArray result = JSON.parseArray(body(multipart(URL + "fileUpload.jhtml").file(file)));
 
+        assertTrue(file.closed);
         assertEquals(3, result.size());
         assertResult(result.getJSONObject(0), own, "M001", "产品一", "已发往本经销商");
         assertResult(result.getJSONObject(1), other, "M002", "产品二", "已发往其他经销商");
