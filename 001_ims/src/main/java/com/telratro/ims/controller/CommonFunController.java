@@ -178,6 +178,7 @@ public class CommonFunController extends CostMainBaseController {
 				if (e instanceof RpcException) {
 					return new AjaxJson(AccessStatus.SERVER_GENERIC_ERROR, "加载失败，请稍后再试");
 				}
+				throw e;
 			}
 			if (result == null) {
 				return new AjaxJson(AccessStatus.SERVER_GENERIC_ERROR, "结算价为空，请发起价格维护流程维护价格");

@@ -54,13 +54,18 @@ public class CommonFunControllerTest extends WebTestBase {
     }
 
     @Test
-    public void getFranchiserProductPriceWithAndWithoutPrice() throws Exception {
+    public void getFranchiserProductPriceWithAndWithoutPriceAndOnFailure() throws Exception {
         mockMvc.perform(get(BASE + "getFranchiserProductPrice.jhtml").param("franchiserCode", "F001").param("productCode", "M001"))
                 .andExpect(jsonPath("$.code").value(200))
                 .andExpect(jsonPath("$.data.price").value(68.0));
         mockMvc.perform(get(BASE + "getFranchiserProductPrice.jhtml").param("franchiserCode", "F003").param("productCode", "M001"))
                 .andExpect(jsonPath("$.code").value(500))
                 .andExpect(jsonPath("$.message").value(containsString("结算价为空")));
+        // 查价出错（登录人不在主数据中）时报服务器异常，而不是结算价为空
+        signInAs("nobody");
+        mockMvc.perform(get(BASE + "getFranchiserProductPrice.jhtml").param("franchiserCode", "F001").param("productCode", "M001"))
+                .andExpect(jsonPath("$.code").value(500))
+                .andExpect(jsonPath("$.message").value("服务器异常，请稍后再试"));
     }
 
     @Test
