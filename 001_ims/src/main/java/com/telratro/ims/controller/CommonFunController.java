@@ -108,7 +108,7 @@ public class CommonFunController extends CostMainBaseController {
 		Pageable pageable = new Pageable(1, 20, null, null);
 		Map<String, Object> map = Maps.newHashMap();
 		map.put("ordCode", areaCode);
-		map.put("franchiserCodeOrName", franchiserName);
+		map.put("franchiserCodeOrName", StringUtils.defaultIfEmpty(franchiserName, franchiserCode));
 		pageable.setQueryCondition(map);
 
 		Page<FranchiserVo> pageResult = this.franchiserRpcService.findFranchiserDetailsPageFromOrg(pageable);

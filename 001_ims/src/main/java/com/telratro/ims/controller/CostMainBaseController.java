@@ -216,7 +216,7 @@ public class CostMainBaseController extends BaseController implements Applicatio
 			if (CollectionUtils.isNotEmpty(orgPath.getChildOrgs())) {
 				map.put("ordCode", orgPath.getChildOrgs().get(0).getOrgCode());
 			}
-			map.put("franchiserCodeOrName", franchiserName);
+			map.put("franchiserCodeOrName", StringUtils.defaultIfEmpty(franchiserName, franchiserCode));
 			pageable.setQueryCondition(map);
 			Page<FranchiserVo> pageResult = franchiserRpcService.findFranchiserDetailsPageFromOrg(pageable);
 			return pageResult.getRows();
@@ -238,7 +238,7 @@ public class CostMainBaseController extends BaseController implements Applicatio
 			Pageable pageable = new Pageable(1, 20, null, null);
 			Map<String, Object> map = Maps.newHashMap();
 			map.put("ordCode", orgCode);
-			map.put("franchiserCodeOrName", franchiserName);
+			map.put("franchiserCodeOrName", StringUtils.defaultIfEmpty(franchiserName, franchiserCode));
 			pageable.setQueryCondition(map);
 			Page<FranchiserVo> pageResult = franchiserRpcService.findFranchiserDetailsPageFromOrg(pageable);
 			return pageResult.getRows();

@@ -41,6 +41,9 @@ public class CommonFunControllerTest extends WebTestBase {
         mockMvc.perform(post(BASE + "franchiserByArea.jhtml").param("areaCode", "R002"))
                 .andExpect(jsonPath("$.length()").value(1))
                 .andExpect(jsonPath("$[0].franchiserCode").value("F003"));
+        mockMvc.perform(post(BASE + "franchiserByArea.jhtml").param("areaCode", "R001").param("franchiserCode", "F002"))
+                .andExpect(jsonPath("$.length()").value(1))
+                .andExpect(jsonPath("$[0].franchiserCode").value("F002"));
         mockMvc.perform(post(BASE + "franchiserByArea.jhtml"))
                 .andExpect(jsonPath("$.isSuccess").value(false))
                 .andExpect(jsonPath("$.message").value("请先选择大区"));
@@ -51,6 +54,9 @@ public class CommonFunControllerTest extends WebTestBase {
         mockMvc.perform(post(BASE + "franchiserPage.jhtml").param("franchiserName", "申城"))
                 .andExpect(jsonPath("$.records").value(1))
                 .andExpect(jsonPath("$.rows[0].franchiserCode").value("F002"));
+        mockMvc.perform(post(BASE + "franchiserPage.jhtml").param("franchiserCode", "F001"))
+                .andExpect(jsonPath("$.records").value(1))
+                .andExpect(jsonPath("$.rows[0].franchiserCode").value("F001"));
     }
 
     @Test
