@@ -252,7 +252,7 @@ public class CostMainBaseController extends BaseController implements Applicatio
 	 */
 	protected List<FranchiseProtocolVo> getFranchiseSaleRangeByFranchiserCode(String franchiserCode, String productName,
 			String productNo) {
-		return franchiserRpcService.findFranchiseProtocolDetails(franchiserCode, null, productNo);
+		return franchiserRpcService.findFranchiseProtocolDetails(franchiserCode, null, productNo, productName, null);
 	}
 
 	/**
