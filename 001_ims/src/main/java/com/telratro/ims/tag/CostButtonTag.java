@@ -88,7 +88,7 @@ public class CostButtonTag extends TagSupport {
                             .append(" //这里要load表格\n")
                             .append("$(\"#").append(tableId).append("\").trigger(\"reloadGrid\");\n");
                     if (StringUtils.isNotEmpty(calBackFun)) {
-                        sb.append("setTimeout(").append(calBackFun).append("(),5000);\n");
+                        sb.append("setTimeout(").append(calBackFun).append(",5000);\n");
                     }
                     sb.append("} else {\n")
                             .append(" layer.msg(data.message);\n")
@@ -140,7 +140,7 @@ public class CostButtonTag extends TagSupport {
                             .append(" //这里要load表格\n")
                             .append("$(\"#").append(tableId).append("\").trigger(\"reloadGrid\");\n");
                     if (StringUtils.isNotEmpty(calBackFun)) {
-                        sb.append("setTimeout(").append(calBackFun).append("(),5000);\n");
+                        sb.append("setTimeout(").append(calBackFun).append(",5000);\n");
                     }
                     sb.append("} else {\n")
                             .append(" layer.msg(data.message);\n")
@@ -462,8 +462,8 @@ public class CostButtonTag extends TagSupport {
                         " }\n");
 
         sb.append(" function salelimit_pro_formReset(){\n" +
-                "$('#productCode_saleLimit_pro').val('');\n" +
-                "$('#productName_saleLimit_pro').val('');\n" +
+                "$('#position_saleLimit_pro').val('');\n" +
+                "$('#userName_saleLimit_pro').val('');\n" +
                 "}\n");
         return sb.toString();
     }
@@ -610,8 +610,8 @@ public class CostButtonTag extends TagSupport {
                         " }\n");
 
         sb.append(" function salelimit_pro_formReset1(){\n" +
-                "$('#productCode_saleLimit_pro').val('');\n" +
-                "$('#productName_saleLimit_pro').val('');\n" +
+                "$('#position_saleLimit_pro').val('');\n" +
+                "$('#userName_saleLimit_pro').val('');\n" +
                 "}\n");
         return sb.toString();
     }

@@ -109,7 +109,9 @@ public class DealerAreaSelectTag extends TagSupport {
 		sb.append(" var clearTimeOut")
 		.append(functionFlag)
 		.append("=function(){//定义超时后的事件处理\n")
-		.append("setTimeout(clearValue")
+		.append("clearTimeOut")
+		.append(functionFlag)
+		.append(".timer=setTimeout(clearValue")
 		.append(functionFlag)
 		.append(",3500);\n")
 		.append("}\n");
@@ -235,7 +237,7 @@ public class DealerAreaSelectTag extends TagSupport {
 		.append("=true;\n")
 		.append("clearTimeout(clearTimeOut")
 		.append(functionFlag)
-		.append(");\n")
+		.append(".timer);\n")
 		.append("}\n")
 		.append("});\n")
 		.append("}\n\t");

@@ -73,7 +73,7 @@ public class DealerSelectTag extends TagSupport{
 		.append("}\n");
 		//定义超时处理
 		sb.append(" var clearTimeOut").append(functionFlag).append("=function(){//定义超时后的事件处理\n")
-		.append("setTimeout(clearValue").append(functionFlag).append(",3500);\n")
+		.append("clearTimeOut").append(functionFlag).append(".timer=setTimeout(clearValue").append(functionFlag).append(",3500);\n")
 		.append("}\n");
 		//记录上一次查询的值， 一样 则不再查询
 		sb.append("var lastQuery").append(functionFlag).append("=").append("'lastrQyery';\n");
@@ -142,7 +142,7 @@ public class DealerSelectTag extends TagSupport{
 		.append("});\n").append("callback(lists);\n")
 		.append("}\n")
 		.append("isSucessQuery").append(functionFlag).append("=true;\n")//设置查询结束标志
-		.append("clearTimeout(clearTimeOut").append(functionFlag).append(");\n")//清除超时事件
+		.append("clearTimeout(clearTimeOut").append(functionFlag).append(".timer);\n")//清除超时事件
 		.append("}\n")
 		.append("});\n")
 		.append("}\n\t");

@@ -73,7 +73,7 @@ public class FranchiserSelectTag extends TagSupport {
                         "isSucessQuery" + functionFlag + "=true;\n" +
                         "}\n");
         sb.append(" var clearTimeOut" + functionFlag + "=function(){//定义超时后的事件处理\n" +
-                        "setTimeout(clearValue" + functionFlag + ",3500);\n" +
+                        "clearTimeOut" + functionFlag + ".timer=setTimeout(clearValue" + functionFlag + ",3500);\n" +
                         "}\n");
 
         sb.append("var lastQuery" + functionFlag + "='lastrQyery';\n");
@@ -144,7 +144,7 @@ public class FranchiserSelectTag extends TagSupport {
                 "callback(lists);\n" +
                 "}\n" +
                 "isSucessQuery" + functionFlag + "=true;\n" +
-                "clearTimeout(clearTimeOut" + functionFlag + ");\n" +
+                "clearTimeout(clearTimeOut" + functionFlag + ".timer);\n" +
                 "}\n" +
                 "});\n" +
                 "}\n\t");

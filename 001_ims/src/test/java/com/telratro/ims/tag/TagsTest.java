@@ -110,6 +110,31 @@ public class TagsTest {
     }
 
     @Test
+    public void scriptsCancelTheirOwnTimerCallBackLaterAndResetTheDialogInputs() throws Exception {
+        FranchiserSelectTag franchiser = new FranchiserSelectTag();
+        franchiser.setDealerName("franchiserName");
+        franchiser.setDealerId("franchiserCode");
+        for (String html : new String[] {render(dealer("franchiserCode", null, null)),
+                render(dealerArea("franchiserCode", null, null)), render(franchiser)}) {
+            assertTrue(html.contains("clearTimeOutfranchiserCode.timer=setTimeout(clearValuefranchiserCode,3500)"));
+            assertTrue(html.contains("clearTimeout(clearTimeOutfranchiserCode.timer)"));
+        }
+        for (CostButtonTag.ButtonOptEnum name : new CostButtonTag.ButtonOptEnum[] {
+                CostButtonTag.ButtonOptEnum.deleteFormInfo, CostButtonTag.ButtonOptEnum.closeFormInfo}) {
+            CostButtonTag button = new CostButtonTag();
+            button.setName(name);
+            button.setTableId("grid");
+            button.setCalBackFun("reloadSum");
+            assertTrue(render(button).contains("setTimeout(reloadSum,5000)"));
+        }
+        CostButtonTag register = new CostButtonTag();
+        register.setName(CostButtonTag.ButtonOptEnum.authRegister);
+        register.setTableId("grid");
+        String html = render(register);
+        assertTrue(html.contains("salelimit_pro_formReset(){\n$('#position_saleLimit_pro').val('');\n$('#userName_saleLimit_pro').val('');"));
+    }
+
+    @Test
     public void tagBodiesAreIncludedOnce() throws Exception {
         assertEquals(TagSupport.SKIP_BODY, new CostButtonTag().doAfterBody());
         assertEquals(TagSupport.SKIP_BODY, new AreaSelectTag().doAfterBody());
