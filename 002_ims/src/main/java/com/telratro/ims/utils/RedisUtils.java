@@ -60,8 +60,7 @@ public final class RedisUtils {
 			} else {
 				objJson = FastJsonUtils.toJson(t);
 			}
-			if (!redisConnection.hExists(HASH_KEY, key.getBytes())) {
-				redisConnection.hSet(HASH_KEY, key.getBytes(), objJson.getBytes());
+			if (redisConnection.hSetNX(HASH_KEY, key.getBytes(), objJson.getBytes())) {
 				return null;
 			}
 			resourceBytes = redisConnection.hGet(HASH_KEY, key.getBytes());
