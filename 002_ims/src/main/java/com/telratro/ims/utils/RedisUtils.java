@@ -177,9 +177,8 @@ public final class RedisUtils {
 		byte[] field = "YMBLNR".getBytes();
 		try {
 			redisConnection = RedisConnectionUtils.getConnection(connectionFactory);
-			if (!redisConnection.hExists(CODE_KEY, field)) {
-				String code = "100000000001";
-				redisConnection.hSet(CODE_KEY, field, code.getBytes());
+			String code = "100000000001";
+			if (redisConnection.hSetNX(CODE_KEY, field, code.getBytes())) {
 				return code;
 			} else {
 				Long increLong = redisConnection.hIncrBy(CODE_KEY, field, 1);
@@ -203,9 +202,8 @@ public final class RedisUtils {
 		byte[] field = "transNo".getBytes();
 		try {
 			redisConnection = RedisConnectionUtils.getConnection(connectionFactory);
-			if (!redisConnection.hExists(CODE_KEY, field)) {
-				String code = "200000000001";
-				redisConnection.hSet(CODE_KEY, field, code.getBytes());
+			String code = "200000000001";
+			if (redisConnection.hSetNX(CODE_KEY, field, code.getBytes())) {
 				return code;
 			} else {
 				Long increLong = redisConnection.hIncrBy(CODE_KEY, field, 1);
@@ -229,9 +227,7 @@ public final class RedisUtils {
 		try {
 			redisConnection = RedisConnectionUtils.getConnection(connectionFactory);
 			String code = "100000001";
-			if (!redisConnection.hExists(CODE_KEY, field)) {
-				redisConnection.hSet(CODE_KEY, field, code.getBytes());
-			} else {
+			if (!redisConnection.hSetNX(CODE_KEY, field, code.getBytes())) {
 				Long increLong = redisConnection.hIncrBy(CODE_KEY, field, 1);
 				code = increLong.toString();
 			}
@@ -250,9 +246,7 @@ public final class RedisUtils {
 		try {
 			redisConnection = RedisConnectionUtils.getConnection(connectionFactory);
 			String code = "100000001";
-			if (!redisConnection.hExists(CODE_KEY, field)) {
-				redisConnection.hSet(CODE_KEY, field, code.getBytes());
-			} else {
+			if (!redisConnection.hSetNX(CODE_KEY, field, code.getBytes())) {
 				Long increLong = redisConnection.hIncrBy(CODE_KEY, field, 1);
 				code = increLong.toString();
 			}
