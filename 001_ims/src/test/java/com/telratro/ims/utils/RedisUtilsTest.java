@@ -28,6 +28,8 @@ public class RedisUtilsTest extends WebTestBase {
 
     private static final int CALLERS = 8;
 
+    private static final byte[] CODE_KEY = "generatorCode".getBytes();
+
     @Test
     public void putIfAbsentStoresANewKeyForOnlyOneOfManyCallersAtOnce() throws Exception {
         final String key = "putIfAbsent" + unique();
@@ -44,13 +46,23 @@ public class RedisUtilsTest extends WebTestBase {
         generators.put("transNo", RedisUtils::getTransNo);
         generators.put("customerNo", RedisUtils::getPickedUpCode);
         generators.put("kunnrTrans", RedisUtils::getKunnrTransApplyNo);
-        for (Map.Entry<String, Callable<String>> generator : generators.entrySet()) {
-            // 该流水码还没有生成过
-            RedisConnection connection = wac.getBean(JedisConnectionFactory.class).getConnection();
-            connection.hDel("generatorCode".getBytes(), generator.getKey().getBytes());
+        RedisConnection connection = wac.getBean(JedisConnectionFactory.class).getConnection();
+        try {
+            for (Map.Entry<String, Callable<String>> generator : generators.entrySet()) {
+                byte[] field = generator.getKey().getBytes();
+                byte[] saved = connection.hGet(CODE_KEY, field);
+                // 该流水码还没有生成过；测完放回原值，程序已发出的流水码（如出库单号）不会再发
+                connection.hDel(CODE_KEY, field);
+                try {
+                    assertEquals(generator.getKey(), CALLERS, new HashSet<String>(atOnce(generator.getValue())).size());
+                } finally {
+                    if (saved != null) {
+                        connection.hSet(CODE_KEY, field, saved);
+                    }
+                }
+            }
+        } finally {
             connection.close();
-
-            assertEquals(generator.getKey(), CALLERS, new HashSet<String>(atOnce(generator.getValue())).size());
         }
     }
 
